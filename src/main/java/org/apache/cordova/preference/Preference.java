@@ -29,8 +29,7 @@ public class Preference extends CordovaPlugin {
 			SharedPreferences preferences = cordova.getActivity().getSharedPreferences("CDV", Context.MODE_PRIVATE);
 			// A missing key reads as an empty string. Save refuses empty values, so an empty
 			// result means nothing was saved under this key.
-			String value = preferences.getString(key, "");
-			cc.success(value);
+			cc.success(preferences.getString(key, ""));
 		} else {
 			cc.error("error");
 		}
