@@ -38,8 +38,8 @@ public class Preference extends CordovaPlugin {
 	private void save(String key, String value, CallbackContext cc) {
 		if (key != null && key.length() > 0 && value != null && value.length() > 0) {
 			// Must name the same "CDV" file as read, or saved values are not found.
-			SharedPreferences sp = cordova.getActivity().getSharedPreferences("CDV", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = sp.edit();
+			SharedPreferences preferences = cordova.getActivity().getSharedPreferences("CDV", Context.MODE_PRIVATE);
+			SharedPreferences.Editor editor = preferences.edit();
 			editor.putString(key, value);
 			editor.commit();
 			cc.success("success");
